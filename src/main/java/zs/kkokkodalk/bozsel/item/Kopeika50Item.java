@@ -1,0 +1,11 @@
+package zs.kkokkodalk.bozsel.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Kopeika50Item extends Item {
+	public Kopeika50Item() {
+		// Same Properties chain as every other coin and note class.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
