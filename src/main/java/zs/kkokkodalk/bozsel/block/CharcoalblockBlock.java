@@ -1,0 +1,10 @@
+package zs.kkokkodalk.bozsel.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CharcoalblockBlock extends Block {
+	public CharcoalblockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f));
+	}
+}
