@@ -48,12 +48,12 @@ public class BozselModTabs {
 					}).m_257652_());
 
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// Only this one vanilla tab gets an extra entry. Every other tab passes through with
 		// nothing added.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
+		if (event.getTabKey() == CreativeModeTabs.f_256839_) {
 			// COOKED_EGG stays in the mod's own tab too.
-			tabData.m_246326_(BozselModItems.COOKED_EGG.get());
+			event.m_246326_(BozselModItems.COOKED_EGG.get());
 		}
 	}
 
